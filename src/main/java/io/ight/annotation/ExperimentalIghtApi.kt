@@ -1,0 +1,13 @@
+package io.ight.annotation
+
+import kotlin.DeprecationLevel
+
+/**
+ * message is required at every use; level falls back to WARNING when omitted.
+ */
+@Ight
+@SinceIght(version = "0.0.1")
+annotation class ExperimentalIghtApi(
+        val message: String,
+        val level: DeprecationLevel = DeprecationLevel.WARNING
+)
