@@ -1,7 +1,5 @@
 package io.ight.annotation
 
-import kotlin.annotation.MustBeDocumented
-
 /**
  * Deprecation vector with separate levels: the version since which usages produce a warning,
  * the version since which they produce an error, and the version since which the API is hidden.

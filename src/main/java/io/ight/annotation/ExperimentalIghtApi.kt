@@ -1,7 +1,5 @@
 package io.ight.annotation
 
-import kotlin.DeprecationLevel
-
 /**
  * message is required at every use; level falls back to WARNING when omitted.
  */

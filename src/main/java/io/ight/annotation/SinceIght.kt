@@ -1,9 +1,5 @@
 package io.ight.annotation
 
-import kotlin.annotation.AnnotationRetention
-import kotlin.annotation.MustBeDocumented
-import kotlin.annotation.Retention
-
 /**
  * BINARY keeps this in class files but hides it from runtime reflection.
  */
